@@ -1,0 +1,19 @@
+package com.fenvavel.mofmc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ModCreativeModeTab {
+    /**
+     * "mofmctab" labels the tab.
+     */
+    public static final CreativeModeTab MOFMC_TAB = new CreativeModeTab("mofmctab") {
+        @Override
+        public ItemStack m_6976_() {
+            // Supplier .get() runs only when the tab icon is built, after RUBY's registration has
+            // resolved.
+            return new ItemStack((ItemLike) ModItems.RUBY.get());
+        }
+    };
+}
