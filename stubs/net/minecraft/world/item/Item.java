@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties m_41491_(CreativeModeTab tab) {
+            return this;
+        }
+    }
+}
