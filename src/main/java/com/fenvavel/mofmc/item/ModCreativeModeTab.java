@@ -2,7 +2,6 @@ package com.fenvavel.mofmc.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab {
     /**
@@ -13,7 +12,7 @@ public class ModCreativeModeTab {
         public ItemStack m_6976_() {
             // Supplier .get() runs only when the tab icon is built, after RUBY's registration has
             // resolved.
-            return new ItemStack((ItemLike) ModItems.RUBY.get());
+            return new ItemStack(ModItems.RUBY.get());
         }
     };
 }
